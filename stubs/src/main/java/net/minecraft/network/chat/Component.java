@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1's class of this name: only what the sniffers mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static Component translatable(String key) {
+		return new Component() {
+		};
+	}
+}

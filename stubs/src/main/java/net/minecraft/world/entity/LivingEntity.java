@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.1's class of this name: only what the sniffers mod calls.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
+
+	protected LivingEntity(Level level) {
+		super(level);
+	}
+
+	public boolean addEffect(MobEffectInstance effectInstance) {
+		activeEffects.put(effectInstance.getEffect(), effectInstance);
+		return true;
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return activeEffects.get(effect);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's class of this name: only what the sniffers mod calls.
+package net.minecraft.world.level.block.grower;
+
+public class TreeGrower {
+	public static final TreeGrower OAK = new TreeGrower();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's class of this name: only what the sniffers mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType OAK = new BlockSetType();
+}
