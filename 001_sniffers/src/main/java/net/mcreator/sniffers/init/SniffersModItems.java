@@ -1,5 +1,6 @@
 package net.mcreator.sniffers.init;
 
+import net.mcreator.sniffers.item.FoggyAmberItem;
 import net.mcreator.sniffers.item.VelvetAmberBrickItem;
 import net.mcreator.sniffers.item.VelvetAmberItem;
 import net.minecraft.world.item.BlockItem;
@@ -38,7 +39,23 @@ public class SniffersModItems {
 	public static final DeferredItem<Item> CUT_VELVET_AMBER_STAIRS = block(SniffersModBlocks.CUT_VELVET_AMBER_STAIRS);
 	public static final DeferredItem<Item> VELVET_AMBER_BRICK = REGISTRY.register("velvet_amber_brick", VelvetAmberBrickItem::new);
 	public static final DeferredItem<Item> TORCHFLOWER_LANTERN = block(SniffersModBlocks.TORCHFLOWER_LANTERN);
+	public static final DeferredItem<Item> FOGGY_AMBER = REGISTRY.register("foggy_amber", FoggyAmberItem::new);
+	public static final DeferredItem<Item> CYCAD_WOOD = block(SniffersModBlocks.CYCAD_WOOD);
+	public static final DeferredItem<Item> CYCAD_LOG = block(SniffersModBlocks.CYCAD_LOG);
+	public static final DeferredItem<Item> CYCAD_PLANKS = block(SniffersModBlocks.CYCAD_PLANKS);
+	public static final DeferredItem<Item> CYCAD_LEAVES = block(SniffersModBlocks.CYCAD_LEAVES);
+	public static final DeferredItem<Item> CYCAD_STAIRS = block(SniffersModBlocks.CYCAD_STAIRS);
+	public static final DeferredItem<Item> CYCAD_SLAB = block(SniffersModBlocks.CYCAD_SLAB);
+	public static final DeferredItem<Item> CYCAD_FENCE = block(SniffersModBlocks.CYCAD_FENCE);
+	public static final DeferredItem<Item> CYCAD_FENCE_GATE = block(SniffersModBlocks.CYCAD_FENCE_GATE);
+	public static final DeferredItem<Item> CYCAD_PRESSURE_PLATE = block(SniffersModBlocks.CYCAD_PRESSURE_PLATE);
+	public static final DeferredItem<Item> CYCAD_BUTTON = block(SniffersModBlocks.CYCAD_BUTTON);
+	public static final DeferredItem<Item> CYCAD_SAPLING = block(SniffersModBlocks.CYCAD_SAPLING);
+	public static final DeferredItem<Item> STRIPPED_CYCAD_WOOD = block(SniffersModBlocks.STRIPPED_CYCAD_WOOD);
+	public static final DeferredItem<Item> STRIPPED_CYCAD_LOG = block(SniffersModBlocks.STRIPPED_CYCAD_LOG);
+	public static final DeferredItem<Item> BLUE_ROSE = block(SniffersModBlocks.BLUE_ROSE);
 
+	// Registers a block item under the same registry path as its block
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
 		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}

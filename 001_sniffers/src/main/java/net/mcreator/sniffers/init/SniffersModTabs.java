@@ -38,5 +38,20 @@ public class SniffersModTabs {
 				tabData.accept(SniffersModBlocks.CUT_VELVET_AMBER.get().asItem());
 				tabData.accept(SniffersModBlocks.CUT_VELVET_AMBER_SLAB.get().asItem());
 				tabData.accept(SniffersModBlocks.CUT_VELVET_AMBER_STAIRS.get().asItem());
+				tabData.accept(SniffersModBlocks.BLUE_ROSE.get().asItem());
+				tabData.accept(SniffersModItems.FOGGY_AMBER.get());
+				tabData.accept(SniffersModBlocks.CYCAD_SAPLING.get().asItem());
+				tabData.accept(SniffersModBlocks.CYCAD_LEAVES.get().asItem());
+				tabData.accept(SniffersModBlocks.CYCAD_WOOD.get().asItem());
+				tabData.accept(SniffersModBlocks.CYCAD_LOG.get().asItem());
+				tabData.accept(SniffersModBlocks.STRIPPED_CYCAD_WOOD.get().asItem());
+				tabData.accept(SniffersModBlocks.STRIPPED_CYCAD_LOG.get().asItem());
+				tabData.accept(SniffersModBlocks.CYCAD_PLANKS.get().asItem());
+				tabData.accept(SniffersModBlocks.CYCAD_STAIRS.get().asItem());
+				tabData.accept(SniffersModBlocks.CYCAD_SLAB.get().asItem());
+				tabData.accept(SniffersModBlocks.CYCAD_FENCE.get().asItem());
+				tabData.accept(SniffersModBlocks.CYCAD_FENCE_GATE.get().asItem());
+				tabData.accept(SniffersModBlocks.CYCAD_PRESSURE_PLATE.get().asItem());
+				tabData.accept(SniffersModBlocks.CYCAD_BUTTON.get().asItem());
 			}).build());
 }
