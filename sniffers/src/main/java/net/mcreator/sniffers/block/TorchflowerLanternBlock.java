@@ -2,7 +2,6 @@ package net.mcreator.sniffers.block;
 
 import net.mcreator.sniffers.procedures.TorchflowerLanternOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
@@ -76,10 +75,6 @@ public class TorchflowerLanternBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 
 		TorchflowerLanternOnTickUpdateProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
